@@ -1,0 +1,7 @@
+package logging
+
+object Logger {
+    fun debug(message: String) {
+        println(message)
+    }
+}
