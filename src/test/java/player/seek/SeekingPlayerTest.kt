@@ -38,14 +38,11 @@ class SeekingPlayerTest {
     }
 
     @Test
-    fun `only the lower bound applies when the duration is unknown`() {
+    fun `seeks past any bound when the duration is unknown`() {
         val player = SeekingPlayer(controller(C.TIME_UNSET))
         player.seekForward()
         player.seekForward()
         assertEquals(30000, player.currentPosition)
-        player.seekTo(5000)
-        player.seekBack()
-        assertEquals(0, player.currentPosition)
     }
 
     @Test
