@@ -58,6 +58,13 @@ public interface Player {
                 return this;
             }
 
+            public Builder removeAll(int... commands) {
+                for (int command : commands) {
+                    this.commands.remove(command);
+                }
+                return this;
+            }
+
             public Commands build() {
                 return new Commands(new HashSet<>(commands));
             }

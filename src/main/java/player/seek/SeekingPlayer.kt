@@ -60,8 +60,8 @@ class SeekingPlayer(
         if (!playerController.isSeekingLocked) return super.getAvailableCommands()
 
         return Player.Commands.Builder().addAll(super.getAvailableCommands())
-            .addAll(*controlledCommands.toIntArray())
-            .addAll(*hiddenCommands.toIntArray())
+            .removeAll(*controlledCommands.toIntArray())
+            .removeAll(*hiddenCommands.toIntArray())
             .build()
     }
 

@@ -51,8 +51,8 @@ class SeekingPlayerTest {
         val player = SeekingPlayer(controller)
         player.seekTo(30000)
         controller.isSeekingLocked = true
-        assertTrue(seekCommands.none { player.isCommandAvailable(it) })
-        assertTrue(player.isCommandAvailable(otherCommand))
+        assertTrue(seekCommands.none { player.isCommandAvailable(it) || player.availableCommands.contains(it) })
+        assertTrue(player.isCommandAvailable(otherCommand) && player.availableCommands.contains(otherCommand))
         assertEquals(0, player.duration)
         player.seekForward()
         assertEquals(0, player.currentPosition)
