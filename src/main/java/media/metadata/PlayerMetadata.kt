@@ -25,17 +25,17 @@ class PlayerMetadata {
                     if (entry.key == "media.bcc.player.is_live") {
                         // Only the String "true" sets true. A Boolean true or any other value sets
                         // false.
-                        result.isLive = metadata[entry.key] == "true"
+                        result.isLive = entry.value == "true"
                     }
                     if (entry.key == "media.bcc.player.mime_type") {
                         // Values that are not Strings are stored as null.
-                        result.mimeType = metadata[entry.key] as? String
+                        result.mimeType = entry.value as? String
                     }
                     if (entry.key == "media.bcc.player.last_known_audio_language") {
-                        result.lastKnownAudioLanguage = metadata[entry.key] as? String
+                        result.lastKnownAudioLanguage = entry.value as? String
                     }
                     if (entry.key == "media.bcc.player.last_known_subtitle_language") {
-                        result.lastKnownSubtitleLanguage = metadata[entry.key] as? String
+                        result.lastKnownSubtitleLanguage = entry.value as? String
                     }
                 }
             return playerMetadata
